@@ -199,11 +199,13 @@ public class SDPManifest implements Equals, HashCode, ToString {
 
     public void setVedleggs(List<SDPDokument> value) {
         // Clearing the field first makes getVedleggs create a fresh ArrayList. The elements are
-        // copied in and the passed list is not kept. A null value throws NullPointerException from
-        // addAll after the old attachments are already gone.
+        // copied in and the passed list is not kept. A null value clears the
+        // attachments.
         vedleggs = null;
         List<SDPDokument> draftl = this.getVedleggs();
-        draftl.addAll(value);
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     @Override
@@ -375,7 +377,7 @@ public class SDPManifest implements Equals, HashCode, ToString {
     }
 
     // Replaces the attachments instead of appending. A List argument picks this overload over the
-    // Collection one, so a list replaces while a set appends. A null list throws via setVedleggs.
+    // Collection one, so a list replaces while a set appends. A null list clears them.
     public SDPManifest withVedleggs(final List<SDPDokument> value) {
         setVedleggs(value);
         return this;

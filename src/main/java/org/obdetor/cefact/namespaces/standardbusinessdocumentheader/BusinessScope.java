@@ -108,11 +108,13 @@ public class BusinessScope implements Equals, HashCode, ToString {
      */
     public void setScopes(List<Scope> value) {
         // Drops the old list and copies the elements into a fresh list, so later changes to the
-        // argument are not seen. A null argument makes addAll throw NullPointerException after the
-        // field has already been cleared.
+        // argument are not seen. A null argument clears
+        // the list.
         this.scopes = null;
         List<Scope> draftl = this.getScopes();
-        draftl.addAll(value);
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     /**

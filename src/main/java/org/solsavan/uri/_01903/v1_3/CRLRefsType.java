@@ -77,11 +77,13 @@ public class CRLRefsType implements Equals, HashCode, ToString {
 
 	public void setCRLReves(List<CRLRefType> value) {
 		// Clearing the field makes the getter create a new list, and addAll then copies the
-		// elements. Later changes to value therefore do not reach this object. A null value makes
-		// addAll throw NullPointerException, and the property is left as an empty list.
+		// elements. Later changes to value therefore do not reach this object. A null value leaves
+		// the property as an empty list.
 		this.crlReves = null;
 		List<CRLRefType> draftl = this.getCRLReves();
-		draftl.addAll(value);
+		if (value!= null) {
+			draftl.addAll(value);
+		}
 	}
 
 	@Override

@@ -77,11 +77,13 @@ public class CRLValuesType implements Equals, HashCode, ToString {
 
 	public void setEncapsulatedCRLValues(List<EncapsulatedPKIData> value) {
 		// The field is nulled first so the getter builds a fresh list, and addAll copies into it
-		// rather than sharing the caller's list. If value is null, addAll throws
-		// NullPointerException after the old contents are already gone, leaving an empty list.
+		// rather than sharing the caller's list. If value is null,
+		// the old contents are dropped, leaving an empty list.
 		this.encapsulatedCRLValues = null;
 		List<EncapsulatedPKIData> draftl = this.getEncapsulatedCRLValues();
-		draftl.addAll(value);
+		if (value!= null) {
+			draftl.addAll(value);
+		}
 	}
 
 	@Override
@@ -184,8 +186,8 @@ public class CRLValuesType implements Equals, HashCode, ToString {
 	}
 
 	// Unlike the other two with methods, this overload replaces the list. Since it is more
-	// specific than the Collection overload, any List argument lands here, and a null List throws
-	// from the setter.
+	// specific than the Collection overload, any List argument lands here, and a null List clears
+	// the list through the setter.
 	public CRLValuesType withEncapsulatedCRLValues(List<EncapsulatedPKIData> value) {
 		setEncapsulatedCRLValues(value);
 		return this;

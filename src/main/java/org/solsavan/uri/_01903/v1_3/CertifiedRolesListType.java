@@ -78,11 +78,12 @@ public class CertifiedRolesListType implements Equals, HashCode, ToString {
 
 	public void setCertifiedRoles(List<EncapsulatedPKIData> value) {
 		// Resetting to null forces the getter to allocate a new list, and addAll copies the
-		// elements into it. A null value throws NullPointerException from addAll once the old list
-		// has already been dropped.
+		// elements into it. A null value clears the list.
 		this.certifiedRoles = null;
 		List<EncapsulatedPKIData> draftl = this.getCertifiedRoles();
-		draftl.addAll(value);
+		if (value!= null) {
+			draftl.addAll(value);
+		}
 	}
 
 	@Override

@@ -103,11 +103,13 @@ public class OCSPRefsType
     // Replaces the current content with a fresh list holding the given values.
     public void setOCSPReves(final List<OCSPRefType> value) {
         // Clearing the field first makes the getter build a new ArrayList, so the caller's list is
-        // copied, not shared. A null value makes addAll throw NullPointerException after the old
-        // content is already gone.
+        // copied, not shared. A null value clears the
+        // content.
         this.ocspReves = null;
         final List<OCSPRefType> draftl = getOCSPReves();
-        draftl.addAll(value);
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     @Override

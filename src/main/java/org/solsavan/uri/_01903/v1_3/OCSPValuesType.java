@@ -104,11 +104,13 @@ public class OCSPValuesType
     // Replaces the current content with a fresh list holding the given values.
     public void setEncapsulatedOCSPValues(final List<EncapsulatedPKIData> value) {
         // Nulling the field forces the getter to allocate a new list, so the argument's elements
-        // are copied and the argument itself is not kept. If value is null, addAll throws
-        // NullPointerException, and the previous content has already been dropped.
+        // are copied and the argument itself is not kept. A null value clears
+        // the content.
         this.encapsulatedOCSPValues = null;
         final List<EncapsulatedPKIData> draftl = getEncapsulatedOCSPValues();
-        draftl.addAll(value);
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     @Override

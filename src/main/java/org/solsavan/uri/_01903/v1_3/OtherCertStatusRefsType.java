@@ -102,11 +102,12 @@ public class OtherCertStatusRefsType
     // Replaces the current content with a fresh list holding the given values.
     public void setOtherReves(final List<Any> value) {
         // Resetting to null makes the getter create a new ArrayList, so the values are copied in,
-        // not shared. A null value makes addAll throw NullPointerException once the old list is
-        // already discarded.
+        // not shared. A null value clears the list.
         this.otherReves = null;
         final List<Any> draftl = getOtherReves();
-        draftl.addAll(value);
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     @Override

@@ -102,11 +102,13 @@ public class OtherCertStatusValuesType
     // Replaces the current content with a fresh list holding the given values.
     public void setOtherValues(final List<Any> value) {
         // Clearing the field makes the getter allocate a new list, so the given values are copied
-        // and the argument is not retained. A null value makes addAll throw NullPointerException
-        // after the previous content is already lost.
+        // and the argument is not retained. A null value clears
+        // the list.
         this.otherValues = null;
         final List<Any> draftl = getOtherValues();
-        draftl.addAll(value);
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     @Override

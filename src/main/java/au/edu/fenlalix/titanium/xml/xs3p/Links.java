@@ -91,11 +91,13 @@ public class Links
 
     public void setSchemas(final List<Schema> value) {
         // Clearing the field first makes getSchemas build a new list, so the stored list is always
-        // a copy of value and never value itself. A null value makes addAll throw
-        // NullPointerException, and by then the field has already been reset to an empty list.
+        // a copy of value and never value itself. A null value leaves an
+        // empty list.
         schemas = null;
         final List<Schema> draftl = getSchemas();
-        draftl.addAll(value);
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     public String toString() {
@@ -194,8 +196,8 @@ public class Links
     }
 
     public Links withSchemas(final List<Schema> value) {
-        // Replaces rather than appends, and copies the entries. A null value throws
-        // NullPointerException here, whereas the other two overloads ignore null.
+        // Replaces rather than appends, and copies the entries. A null value clears
+        // the entries, whereas the other two overloads ignore null.
         setSchemas(value);
         return this;
     }

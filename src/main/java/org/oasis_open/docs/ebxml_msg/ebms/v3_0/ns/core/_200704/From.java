@@ -83,11 +83,13 @@ public class From
     }
 
     // Replaces the contents by copying value into a fresh list, so later changes to value do not
-    // reach this object. A null value makes addAll throw NullPointerException.
+    // reach this object. A null value clears the list.
     public void setPartyIds(List<PartyId> value) {
         this.partyIds = null;
         List<PartyId> draftl = this.getPartyIds();
-        draftl.addAll(value);
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     public String toString() {
@@ -201,7 +203,7 @@ public class From
     }
 
     // A List argument resolves to this overload rather than the Collection one, so it replaces the
-    // party IDs. A null list throws from setPartyIds.
+    // party IDs. A null list clears them through setPartyIds.
     public From withPartyIds(List<PartyId> value) {
         setPartyIds(value);
         return this;

@@ -214,24 +214,30 @@ public class Messaging
         return otherAttributes;
     }
 
-    // Copies value into a fresh list, so later changes to value are not seen. A null value throws
-    // NullPointerException from addAll. The same holds for setUserMessages and setAnies.
+    // Copies value into a fresh list, so later changes to value are not seen. A null value clears
+    // the list. The same holds for setUserMessages and setAnies.
     public void setSignalMessages(List<SignalMessage> value) {
         this.signalMessages = null;
         List<SignalMessage> draftl = this.getSignalMessages();
-        draftl.addAll(value);
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     public void setUserMessages(List<UserMessage> value) {
         this.userMessages = null;
         List<UserMessage> draftl = this.getUserMessages();
-        draftl.addAll(value);
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     public void setAnies(List<Object> value) {
         this.anies = null;
         List<Object> draftl = this.getAnies();
-        draftl.addAll(value);
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     public String toString() {
@@ -466,7 +472,7 @@ public class Messaging
     }
 
     // A List argument resolves here rather than to the Collection overload, so it replaces the
-    // signal messages, and a null list throws. The List overloads of withUserMessages and
+    // signal messages, and a null list clears them. The List overloads of withUserMessages and
     // withAnies behave the same.
     public Messaging withSignalMessages(List<SignalMessage> value) {
         setSignalMessages(value);

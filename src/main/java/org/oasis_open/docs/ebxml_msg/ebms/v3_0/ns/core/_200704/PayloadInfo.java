@@ -56,12 +56,14 @@ public class PayloadInfo
         return this.partInfos;
     }
 
-    // Copies value into a fresh list, so later changes to value are not seen. A null value throws
-    // NullPointerException from addAll.
+    // Copies value into a fresh list, so later changes to value are not seen. A null value clears
+    // the list.
     public void setPartInfos(List<PartInfo> value) {
         this.partInfos = null;
         List<PartInfo> draftl = this.getPartInfos();
-        draftl.addAll(value);
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     public String toString() {
@@ -150,7 +152,7 @@ public class PayloadInfo
     }
 
     // A List argument resolves here, not to the Collection overload, so it replaces the parts
-    // instead of appending. A null list throws.
+    // instead of appending. A null list clears them.
     public PayloadInfo withPartInfos(List<PartInfo> value) {
         setPartInfos(value);
         return this;
